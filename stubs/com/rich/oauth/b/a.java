@@ -73,7 +73,7 @@ public class a {
     }
   }
 
-  /** Shows the login page over the activity; sizes in the config are in dp. */
+  /** Shows the login page over the activity; sizes in the config are in dp, the side margins in pixels. */
   public void r(Activity activity, f_2 callback, b_2 config) {
     if (activity.getApplicationContext() != preLoginApp) {
       callback.f("no successful pre-login");
@@ -92,7 +92,7 @@ public class a {
     login.setTextSize(config.loginTextSize);
     login.setOnClickListener(v -> callback.e(UUID.randomUUID().toString(), p(activity)));
     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (config.loginHeight * density));
-    params.setMargins((int) (config.loginLeft * density), (int) (config.loginTop * density), (int) (config.loginRight * density), 0);
+    params.setMargins(config.loginLeft, (int) (config.loginTop * density), config.loginRight, 0);
     root.addView(login, params);
 
     page = new Dialog(activity, android.R.style.Theme_Light_NoTitleBar_Fullscreen);

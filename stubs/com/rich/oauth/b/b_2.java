@@ -22,8 +22,8 @@ public class b_2 {
     public b_3 j0(int drawableId) { config.loginBackground = drawableId; return this; }
     public b_3 n0(int color) { config.loginTextColor = color; return this; }
     public b_3 o0(int sp) { config.loginTextSize = sp; return this; }
-    public b_3 g0(int dp) { config.loginLeft = dp; return this; }
-    public b_3 h0(int dp) { config.loginRight = dp; return this; }
+    public b_3 g0(int px) { config.loginLeft = px; return this; }
+    public b_3 h0(int px) { config.loginRight = px; return this; }
     public b_3 k0(int dp) { config.loginHeight = dp; return this; }
     public b_3 i0(int dp) { N = config.loginTop = dp; return this; }
     public b_3 q0(int dp) { y = dp; return this; }

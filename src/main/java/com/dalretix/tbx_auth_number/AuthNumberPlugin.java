@@ -33,6 +33,7 @@ import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel.Result;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -61,8 +62,8 @@ public class AuthNumberPlugin
   // region ActivityAware Method
   @Override
   public void onAttachedToActivity(ActivityPluginBinding binding) {
-    // Activity is only assigned here, and the detach callbacks leave it unchanged. setup, preLogin
-    // and loginAuth all need an attached activity.
+    // Assigned here and again when the activity is recreated; the detach callbacks leave it
+    // unchanged. setup, preLogin and loginAuth all need an attached activity.
     activity = binding.getActivity();
   }
 
@@ -70,7 +71,9 @@ public class AuthNumberPlugin
   public void onDetachedFromActivityForConfigChanges() {}
 
   @Override
-  public void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {}
+  public void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
+    activity = binding.getActivity();
+  }
 
   @Override
   public void onDetachedFromActivity() {}
@@ -108,13 +111,16 @@ public class AuthNumberPlugin
         break;
       case "backClick":
         exitLoginPage();
+        result.success(null);
         break;
       case "notifiLoginSuccess":
-        // Only works after loginAuth has stored its Result. That Result finishes as "1" here, or
-        // as "0" when the token request fails.
+        // Only works after loginAuth has stored its Result, which is answered once: as "1" here,
+        // or as "0" when the token request fails.
         if (pendingResult != null) {
              pendingResult.success("1");
+             pendingResult = null;
         }
+        result.success(null);
         break;
       default:
         result.notImplemented();
@@ -223,6 +229,10 @@ public class AuthNumberPlugin
 
       @Override
       public void f(String msg) {
+        if (pendingResult != result) {
+          return;
+        }
+        pendingResult = null;
         result.success("0");
         com.rich.oauth.c.f_2.b("onTokenFailureResult" + msg);
       }
@@ -322,8 +332,8 @@ public class AuthNumberPlugin
 
     ImageView bottomLogoImageView = (ImageView) rl.findViewById(R.id.bottom_logo);
     bottomLogoImageView.setMinimumWidth(scaleWidthPx(244));
-    // Centres the logo horizontally. At a width of 375 this is (375 - 244) / 2 = 65.
-    bottomLogoImageView.setLeft((screenWidth -  scaleWidthPx(244))/2);
+    // Centres the logo horizontally, in pixels. At a width of 375 this is (375 - 244) / 2 = 65 dp.
+    bottomLogoImageView.setLeft((scaleWidthPx(375) -  scaleWidthPx(244))/2);
     bottomLogoImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
     bottomLogoImageView.setImageBitmap(loadImageAsset("bottom_sologan"));
 
@@ -384,7 +394,9 @@ public class AuthNumberPlugin
     Log.d("腾讯云一键登录android：","key"+key);
     try {
       // 通过key加载图片
-      bitmap = BitmapFactory.decodeStream(assetManager.openFd(key).createInputStream());
+      try (InputStream stream = assetManager.openFd(key).createInputStream()) {
+        bitmap = BitmapFactory.decodeStream(stream);
+      }
     } catch (Exception e) {
       bitmap = null;
     }
@@ -455,8 +467,8 @@ public class AuthNumberPlugin
     return (int) ((float)(screenWidth / 375.0 * scale));
   }
   private int scaleWidthPx(float scale){
-    // Same formula as scaleWidth, so it also returns dp, not pixels.
-    return (int) ((float)(screenWidth / 375.0 * scale));
+    // Same formula as scaleWidth, turned from dp into pixels.
+    return (int) ((float)(screenWidth / 375.0 * scale) * context.getResources().getDisplayMetrics().density);
   }
   // endregion
 }

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -21,6 +24,7 @@ import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,6 +53,11 @@ public class AuthNumberPluginTest {
   @Test
   public void answersOnItsChannelWithTheActivityUntilDetachedFromTheEngine() {
     assertEquals(Map.of("status", "success"), host.call("setup", Map.of("appid", "app")).value);
+    host.plugin.onDetachedFromActivityForConfigChanges();
+    Activity rotated = Robolectric.buildActivity(Activity.class).setup().get();
+    host.plugin.onReattachedToActivityForConfigChanges(() -> rotated);
+    openPage(null);
+    assertSame(rotated, ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
     host.plugin.onDetachedFromEngine(host.engine);
     assertTrue(host.call("setup", Map.of("appid", "app")).notImplemented);
   }
@@ -135,9 +144,15 @@ public class AuthNumberPluginTest {
   }
 
   @Test
-  public void notifiLoginSuccessAnswersTheStoredLoginAuthCallOnly() {
-    assertFalse(host.call("notifiLoginSuccess", null).answered);
-    Example.Answer login = openPage(null);
+  public void notifiLoginSuccessAnswersTheStoredLoginAuthCallOnlyOnce() {
+    host.call("notifiLoginSuccess", null);
+    host.call("setup", Map.of("appid", "app"));
+    Example.Answer failed = host.call("loginAuth", null);
+    host.call("notifiLoginSuccess", null);
+    assertEquals("0", failed.value);
+    host.call("preLogin", null);
+    Example.Answer login = host.call("loginAuth", null);
+    host.call("notifiLoginSuccess", null);
     host.call("notifiLoginSuccess", null);
     assertEquals("1", login.value);
   }

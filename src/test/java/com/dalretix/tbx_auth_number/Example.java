@@ -98,13 +98,16 @@ public class Example {
     call("backClick", null);
   }
 
-  /** What the Dart side gets back for one call. */
+  /** What the Dart side gets back for one call; like the engine, it takes one reply only. */
   static class Answer implements MethodChannel.Result {
     Object value;
     boolean answered, notImplemented;
 
     @Override
     public void success(Object result) {
+      if (answered) {
+        throw new IllegalStateException("Reply already submitted");
+      }
       value = result;
       answered = true;
     }
