@@ -287,16 +287,16 @@ public class AuthNumberPlugin
       @Override
       public void a() {
         Log.d("腾讯云一键登录android：","初始化成功");
-        Map<String,Object> setupSuccess = new HashMap<>();
-        setupSuccess.put("status","success");
-        sendResult(setupSuccess, result, null);
+        Map<String,Object> resultMap = new HashMap<>();
+        resultMap.put("status","success");
+        sendResult(resultMap, result, null);
       }
 
       @Override
       public void b(String msg) {
-        Map<String,Object> setupSuccess = new HashMap<>();
-        setupSuccess.put("status","fail");
-        sendResult(setupSuccess, result, null);
+        Map<String,Object> resultMap = new HashMap<>();
+        resultMap.put("status","fail");
+        sendResult(resultMap, result, null);
         Log.d("腾讯云一键登录android：","初始化失败");
       }
     }, timeOut);
@@ -307,13 +307,13 @@ public class AuthNumberPlugin
     channel.invokeMethod("onClickBack", null);
   }
 
-  private View createLoginView(Context paramContext, int paramInt){
-    RelativeLayout relativeLayout = new RelativeLayout(paramContext);
+  private View createLoginView(Context context, int layoutId){
+    RelativeLayout relativeLayout = new RelativeLayout(context);
     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     relativeLayout.setLayoutParams(layoutParams);
     // With attachToRoot false, relativeLayout only supplies layout params. The returned view has
     // no parent.
-    RelativeLayout rl = (RelativeLayout) LayoutInflater.from(paramContext).inflate(paramInt, relativeLayout, false);
+    RelativeLayout rl = (RelativeLayout) LayoutInflater.from(context).inflate(layoutId, relativeLayout, false);
 
     ImageView returnImage = (ImageView) rl.findViewById(R.id.cmcc_ouath_navi_return);
     returnImage.setImageBitmap(loadImageAsset("close"));
@@ -337,13 +337,13 @@ public class AuthNumberPlugin
     bottomLogoImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
     bottomLogoImageView.setImageBitmap(loadImageAsset("bottom_sologan"));
 
-    ImageView photoBtnImageView = (ImageView) rl.findViewById(R.id.photo_btn);
-    photoBtnImageView.setMinimumWidth(scaleWidthPx(34));
-    photoBtnImageView.setMinimumHeight(scaleWidthPx(34));
-    photoBtnImageView.setOnClickListener(v -> {
+    ImageView phoneBtnImageView = (ImageView) rl.findViewById(R.id.photo_btn);
+    phoneBtnImageView.setMinimumWidth(scaleWidthPx(34));
+    phoneBtnImageView.setMinimumHeight(scaleWidthPx(34));
+    phoneBtnImageView.setOnClickListener(v -> {
         channel.invokeMethod("onClickPhone", null);
     });
-    photoBtnImageView.setImageBitmap(loadImageAsset("mobile"));
+    phoneBtnImageView.setImageBitmap(loadImageAsset("mobile"));
 
     ImageView wxBtnImageView = (ImageView) rl.findViewById(R.id.wx_btn);
     wxBtnImageView.setMinimumWidth(scaleWidthPx(34));
@@ -366,11 +366,11 @@ public class AuthNumberPlugin
               LinearLayout.LayoutParams.WRAP_CONTENT
       );
       params.rightMargin = 0;
-      photoBtnImageView.setLayoutParams(params);
+      phoneBtnImageView.setLayoutParams(params);
     }
 
-    TextView privacyTV = (TextView) rl.findViewById(R.id.company_btn);
-    privacyTV.setOnClickListener(new View.OnClickListener() {
+    TextView companyTextView = (TextView) rl.findViewById(R.id.company_btn);
+    companyTextView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         channel.invokeMethod("onClickCompany", null);
@@ -443,7 +443,7 @@ public class AuthNumberPlugin
     return null;
   }
 
-  private void sendResult(final Map<String, Object> data, final Result pendingResult, final String method) {
+  private void sendResult(final Map<String, Object> data, final Result result, final String method) {
 
     // The Result is answered on the main thread, because SDK callbacks may run on other threads.
     new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -451,24 +451,24 @@ public class AuthNumberPlugin
       public void run() {
         // Every call in this class passes a null method, so the Result branch is always taken. A
         // Result can be answered only once.
-        if (pendingResult == null && method != null) {
+        if (result == null && method != null) {
           channel.invokeMethod(method, data);
         } else {
-          pendingResult.success(data);
+          result.success(data);
         }
       }
     });
   }
 
 //按 375 宽的设计稿等比缩放
-  private int scaleWidth(float scale){
+  private int scaleWidth(float size){
     // screenWidth is in dp. For example, at 414 dp, scaleWidth(30) = 414 / 375 * 30 = 33.12, which
     // truncates to 33.
-    return (int) ((float)(screenWidth / 375.0 * scale));
+    return (int) ((float)(screenWidth / 375.0 * size));
   }
-  private int scaleWidthPx(float scale){
+  private int scaleWidthPx(float size){
     // Same formula as scaleWidth, turned from dp into pixels.
-    return (int) ((float)(screenWidth / 375.0 * scale) * context.getResources().getDisplayMetrics().density);
+    return (int) ((float)(screenWidth / 375.0 * size) * context.getResources().getDisplayMetrics().density);
   }
   // endregion
 }
