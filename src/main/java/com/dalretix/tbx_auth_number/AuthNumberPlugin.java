@@ -155,7 +155,7 @@ public class AuthNumberPlugin
 
     uiConfig.j0(R.drawable.login_btn);
     uiConfig.l0("本机号码一键登录");
-    uiConfig.n0(-1);//登录按钮文字颜色
+    uiConfig.n0(Color.WHITE);//登录按钮文字颜色
     uiConfig.o0(14);
 
     uiConfig.m0(false);
@@ -315,7 +315,7 @@ public class AuthNumberPlugin
     // no parent.
     RelativeLayout rl = (RelativeLayout) LayoutInflater.from(context).inflate(layoutId, relativeLayout, false);
 
-    ImageView returnImage = (ImageView) rl.findViewById(R.id.cmcc_ouath_navi_return);
+    ImageView returnImage = rl.findViewById(R.id.cmcc_ouath_navi_return);
     returnImage.setImageBitmap(loadImageAsset("close"));
     returnImage.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -325,19 +325,19 @@ public class AuthNumberPlugin
       }
     });
 
-    ImageView logoImageView = (ImageView) rl.findViewById(R.id.cmcc_ouath_image_logo);
+    ImageView logoImageView = rl.findViewById(R.id.cmcc_ouath_image_logo);
     logoImageView.setMinimumWidth(scaleWidthPx(90));
     logoImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
     logoImageView.setImageBitmap(loadImageAsset("logo"));
 
-    ImageView bottomLogoImageView = (ImageView) rl.findViewById(R.id.bottom_logo);
+    ImageView bottomLogoImageView = rl.findViewById(R.id.bottom_logo);
     bottomLogoImageView.setMinimumWidth(scaleWidthPx(244));
     // Centres the logo horizontally, in pixels. At a width of 375 this is (375 - 244) / 2 = 65 dp.
     bottomLogoImageView.setLeft((scaleWidthPx(375) -  scaleWidthPx(244))/2);
     bottomLogoImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
     bottomLogoImageView.setImageBitmap(loadImageAsset("bottom_sologan"));
 
-    ImageView phoneBtnImageView = (ImageView) rl.findViewById(R.id.photo_btn);
+    ImageView phoneBtnImageView = rl.findViewById(R.id.photo_btn);
     phoneBtnImageView.setMinimumWidth(scaleWidthPx(34));
     phoneBtnImageView.setMinimumHeight(scaleWidthPx(34));
     phoneBtnImageView.setOnClickListener(v -> {
@@ -345,7 +345,7 @@ public class AuthNumberPlugin
     });
     phoneBtnImageView.setImageBitmap(loadImageAsset("mobile"));
 
-    ImageView wxBtnImageView = (ImageView) rl.findViewById(R.id.wx_btn);
+    ImageView wxBtnImageView = rl.findViewById(R.id.wx_btn);
     wxBtnImageView.setMinimumWidth(scaleWidthPx(34));
     wxBtnImageView.setMinimumHeight(scaleWidthPx(34));
 
@@ -359,7 +359,7 @@ public class AuthNumberPlugin
 
     // 华为设备 不展示微信登录入口
     if(huaweiDevice){
-      ViewGroup viewGroup = (ViewGroup)rl.findViewById(R.id.bottom_parent);
+      ViewGroup viewGroup = rl.findViewById(R.id.bottom_parent);
       viewGroup.removeView(wxBtnImageView);
       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
               LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -369,7 +369,7 @@ public class AuthNumberPlugin
       phoneBtnImageView.setLayoutParams(params);
     }
 
-    TextView companyTextView = (TextView) rl.findViewById(R.id.company_btn);
+    TextView companyTextView = rl.findViewById(R.id.company_btn);
     companyTextView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -417,8 +417,7 @@ public class AuthNumberPlugin
   // region Helper Method
   private int computeScreenHeight() {
     DisplayMetrics dm = new DisplayMetrics();
-    Activity curActivity = activity;
-    curActivity.getWindowManager().getDefaultDisplay().getMetrics(dm);
+    activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
     // Converts pixels to dp, so the scale helpers work in dp. For example, 2340 px at density
     // 2.625 gives 891.
     return (int) (dm.heightPixels / (dm.density));
@@ -427,8 +426,7 @@ public class AuthNumberPlugin
 
   private int computeScreenWidth() {
     DisplayMetrics dm = new DisplayMetrics();
-    Activity curActivity = activity;
-    curActivity.getWindowManager().getDefaultDisplay().getMetrics(dm);
+    activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
     // For example, 1080 px at density 2.625 gives 411 dp.
     return (int) (dm.widthPixels / (dm.density));
   }
@@ -438,7 +436,7 @@ public class AuthNumberPlugin
     if (call != null && call.hasArgument(key)) {
       // Returns null when there is no call or the key is absent. Callers that cast to a primitive
       // must check hasArgument first.
-      return call.<Object>argument(key);
+      return call.argument(key);
     }
     return null;
   }
